@@ -1,0 +1,4 @@
+package fr.fenmerex.ro.dto.ldap;
+
+public class Person {
+}
